@@ -22,9 +22,10 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name))
+		ModelPart child = children.get(name);
+		if (child == null)
 			throw new IllegalArgumentException("No part " + name);
-		return children.get(name);
+		return child;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
