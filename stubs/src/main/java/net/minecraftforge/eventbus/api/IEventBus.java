@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
