@@ -90,13 +90,13 @@ public class Modellion<T extends Entity> extends EntityModel<T> {
 
 		// Legs on the same side swing in phase: Leg1A and Leg3A at x=3, and opposite them Leg2A
 		// and Leg4A at x=-3. With limbSwingAmount 0 all legs return to 0.
-		this.Leg1A.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.Leg3A.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Leg1A.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg3A.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Degrees to radians: a yaw of 90 becomes about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Leg2A.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
-		this.Leg4A.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.Leg2A.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg4A.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π negates the cosine. The 0.6662 factor makes the tail swing more slowly than the
 		// legs.
 		this.TailA.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
